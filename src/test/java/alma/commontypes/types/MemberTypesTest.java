@@ -8,16 +8,17 @@ import org.junit.Test;
 
 public class MemberTypesTest
 {
+	private static final MemberTypes[] ALL = {MemberTypes.DOUBLE, MemberTypes.LONG, MemberTypes.STRING, MemberTypes.BOOLEAN};
+
 	@Test
 	public void valueOfReturnsEachConstantWithItsCode()
 	{
-		MemberTypes[] all = {MemberTypes.DOUBLE, MemberTypes.LONG, MemberTypes.STRING, MemberTypes.BOOLEAN};
 		String[] names = {"double", "long", "string", "boolean"};
-		for (int i = 0; i < all.length; i++)
+		for (int i = 0; i < ALL.length; i++)
 		{
-			assertSame(all[i], MemberTypes.valueOf(names[i]));
-			assertEquals(i, all[i].getType());
-			assertEquals(names[i], all[i].toString());
+			assertSame(ALL[i], MemberTypes.valueOf(names[i]));
+			assertEquals(i, ALL[i].getType());
+			assertEquals(names[i], ALL[i].toString());
 		}
 	}
 
@@ -43,7 +44,7 @@ public class MemberTypesTest
 	{
 		List all = Collections.list(MemberTypes.enumerate());
 		assertEquals(4, all.size());
-		assertTrue(all.containsAll(Arrays.asList(MemberTypes.DOUBLE, MemberTypes.LONG, MemberTypes.STRING, MemberTypes.BOOLEAN)));
+		assertTrue(all.containsAll(Arrays.asList(ALL)));
 	}
 
 	@Test
